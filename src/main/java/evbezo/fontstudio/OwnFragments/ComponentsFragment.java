@@ -54,9 +54,9 @@ public class ComponentsFragment {
         }));
     }
 
-    public void setFontsRecycleView(String[] arry, int mFontCat) {
+    public void setFontsRecycleView(String[] arry, int cat) {
 
-        this.mFontCat = mFontCat;
+        this.mFontCat = cat;
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         mRecyclerView.setAdapter(new FontAdapter(arry, context));
         mRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(context, mRecyclerView, new RecyclerItemClickListener.OnItemClickListener() {
