@@ -23,8 +23,7 @@ public class ColorPickerView extends View {
         setMinimumHeight((int) (80 * context.getResources().getDisplayMetrics().density));
     }
 
-    int colorAt(float x) {
-        int i = Math.max(0, Math.min(density - 1, (int) (x * density / getWidth())));
+    int colorAt(int i) {
         return Color.HSVToColor(new float[]{360f * i / density, 1f, 1f});
     }
 
@@ -32,14 +31,14 @@ public class ColorPickerView extends View {
     protected void onDraw(Canvas canvas) {
         float cell = (float) getWidth() / density;
         for (int i = 0; i < density; i++) {
-            paint.setColor(colorAt(cell * i));
+            paint.setColor(colorAt(i));
             canvas.drawCircle(cell * (i + 0.5f), getHeight() / 2f, Math.min(cell, getHeight()) * 0.4f, paint);
         }
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        selectedColor = colorAt(event.getX());
+        selectedColor = colorAt(Math.max(0, Math.min(density - 1, (int) (event.getX() * density / getWidth()))));
         if (listener != null) {
             listener.onColorSelected(selectedColor);
         }
