@@ -136,6 +136,21 @@ public class StickerTest {
         assertEquals(2, folder.list().length);
     }
 
+    @Test
+    public void saveThatCannotWriteSaysSoAndShowsNothing() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        new File(Environment.getExternalStorageDirectory(), "FONT STUDIO SAVED DESIGNMARTIX").createNewFile();
+        Ui.click(editor, "Text");
+        Ui.type("Hello");
+        shadowOf(editor).clearNextStartedActivities();
+
+        Ui.click(editor, "Save");
+        assertEquals("Picture Not Saved !", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(editor).getNextStartedActivity());
+        Ui.tap(canvas, x - 100, y);
+        assertNull(canvas.getCurrentSticker());
+    }
+
     static int[] pixels(Bitmap bitmap) {
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());

@@ -77,17 +77,17 @@ public class SaveImage {
 
                 final File myFile = new File(myFilesDir, System.currentTimeMillis() + ".png");
 
-                try {
-                    FileOutputStream fos = new FileOutputStream(myFile);
+                try (FileOutputStream fos = new FileOutputStream(myFile)) {
                     saveWebImg.compress(Bitmap.CompressFormat.PNG, 80, fos);
                     fos.flush();
-                    fos.close();
 
                 } catch (FileNotFoundException e) {
                     Log.e("ERROR: ", " FIle Not Found");
+                    return null;
                 } catch (IOException e) {
                     Log.e("ERROR: ", "FIle UNKNOWN ERROR");
                     e.printStackTrace();
+                    return null;
                 }
 
                 return myFile;
@@ -97,6 +97,11 @@ public class SaveImage {
             protected void onPostExecute(File o) {
 
                 dialog.dismiss();
+                if (o == null) {
+                    Toast.makeText(mContext, "Picture Not Saved !", Toast.LENGTH_SHORT).show();
+                    stickerLayout.setLocked(false);
+                    return;
+                }
 
                 Toast.makeText(mContext, "Picture Saved Successfully", Toast.LENGTH_SHORT).show();
                 mWebView.setDrawingCacheEnabled(false);
