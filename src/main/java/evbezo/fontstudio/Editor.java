@@ -49,7 +49,7 @@ public class Editor extends AppCompatActivity implements StickerView.OnStickerOp
     StickerLayout stickerLayout;
     RelativeLayout relativeLayout;
     RelativeLayout drawingCanvas;
-    ViewFlipper Container; //this Viewflipper Hold Recycle Views and container related to background,Fonts Sticker Etc
+    ViewFlipper container; //this Viewflipper Hold Recycle Views and container related to background,Fonts Sticker Etc
     RecyclerView plainBacksRV, fontRv, stickerRv, textEffectRv;
     Sticker selectedView;
     int stickCat, backCat, fontCat, radius, x, y, shadowColor;
@@ -67,7 +67,7 @@ public class Editor extends AppCompatActivity implements StickerView.OnStickerOp
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_editor);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -83,20 +83,20 @@ public class Editor extends AppCompatActivity implements StickerView.OnStickerOp
         appPermissions.checkForReadPermission();
         appPermissions.checkForWritePermission();
 
-        relativeLayout = (RelativeLayout) findViewById(R.id.include_container);
-        drawingCanvas = (RelativeLayout) findViewById(R.id.drawing_canvas);
-        Container = (ViewFlipper) findViewById(R.id.include_layout);
+        relativeLayout = findViewById(R.id.include_container);
+        drawingCanvas = findViewById(R.id.drawing_canvas);
+        container = findViewById(R.id.include_layout);
 
-        stickerLayout = (StickerLayout) findViewById(R.id.drawing_space);
+        stickerLayout = findViewById(R.id.drawing_space);
 
-        plainBacksRV = (RecyclerView) findViewById(R.id.plainBacksRV);
-        fontRv = (RecyclerView) findViewById(R.id.fontsRV);
-        stickerRv = (RecyclerView) findViewById(R.id.stickerRV);
-        textEffectRv = (RecyclerView) findViewById(R.id.textEffectRv);
+        plainBacksRV = findViewById(R.id.plainBacksRV);
+        fontRv = findViewById(R.id.fontsRV);
+        stickerRv = findViewById(R.id.stickerRV);
+        textEffectRv = findViewById(R.id.textEffectRv);
 
-        shadowRadius = (SeekBar) findViewById(R.id.shadowRadius);
-        shadowX = (SeekBar) findViewById(R.id.shadowX);
-        shadowY = (SeekBar) findViewById(R.id.shadowY);
+        shadowRadius = findViewById(R.id.shadowRadius);
+        shadowX = findViewById(R.id.shadowX);
+        shadowY = findViewById(R.id.shadowY);
 
         y = 2;
         x = 2;
@@ -131,16 +131,14 @@ public class Editor extends AppCompatActivity implements StickerView.OnStickerOp
     @Override
     protected void onPause() {
         super.onPause();
-        StickerLayout drawingSpace = (StickerLayout) findViewById(R.id.drawing_space);
-        drawingSpace.setLocked(true);
+        stickerLayout.setLocked(true);
 
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        StickerLayout drawingSpace = (StickerLayout) findViewById(R.id.drawing_space);
-        drawingSpace.setLocked(false);
+        stickerLayout.setLocked(false);
 
     }
 
@@ -151,7 +149,7 @@ public class Editor extends AppCompatActivity implements StickerView.OnStickerOp
     public void backFunc(View view) {
         backgroundFragment.setBacksRecycleView(Constants.BACKGROUNDS[backCat], backCat);
         relativeLayout.setVisibility(View.VISIBLE);
-        trasitionFunc(0);
+        transitionFunc(0);
     }
 
 
@@ -182,7 +180,7 @@ public class Editor extends AppCompatActivity implements StickerView.OnStickerOp
     public void fontFunc(View view) {
         fontFragment.setFontsRecycleView(Constants.FONTS[fontCat], fontCat); //Here Fonts are loaded
         relativeLayout.setVisibility(View.VISIBLE);
-        trasitionFunc(1);
+        transitionFunc(1);
     }
 
 
@@ -313,7 +311,7 @@ public class Editor extends AppCompatActivity implements StickerView.OnStickerOp
         addTextDialog.show();
 
         relativeLayout.setVisibility(View.VISIBLE);
-        trasitionFunc(2);
+        transitionFunc(2);
 
         //Attach A Listener To listen changes in the TextEffect Fragment
         textEffectFragment.setTextEffectRecycleView(Constants.TEXTPATTERN); //Here Patterns are Loaded
@@ -323,7 +321,7 @@ public class Editor extends AppCompatActivity implements StickerView.OnStickerOp
 
     public void setFunc(View view) {
         relativeLayout.setVisibility(View.VISIBLE);
-        trasitionFunc(3);
+        transitionFunc(3);
         stickerFragment.setStickerRecycleView(Constants.STICKERS[stickCat],stickCat);
 
     }
@@ -428,7 +426,7 @@ public class Editor extends AppCompatActivity implements StickerView.OnStickerOp
 
     }
 
-    public void viewBackSwitch(View view1) {
+    public void viewBackSwitch(View view) {
 
         //Click Handler for each TextView Or BackView
 
@@ -438,15 +436,15 @@ public class Editor extends AppCompatActivity implements StickerView.OnStickerOp
             b.setTextSize(15);
         }
 
-        Button b1 = (Button) view1;
+        Button b1 = (Button) view;
         b1.setTextColor(Color.BLUE);
         b1.setTextSize(17);
-        mBackView = view1;
+        mBackView = view;
 
     }
 
 
-    public void viewStickSwitch(View view11) {
+    public void viewStickSwitch(View view) {
 
         //Click Handler for each TextView Or StickView
 
@@ -456,18 +454,18 @@ public class Editor extends AppCompatActivity implements StickerView.OnStickerOp
             b.setTextSize(15);
         }
 
-        Button b1 = (Button) view11;
+        Button b1 = (Button) view;
         b1.setTextColor(Color.BLUE);
         b1.setTextSize(17);
-        mStickView = view11;
+        mStickView = view;
 
     }
 
-    public void trasitionFunc(int active) {
+    public void transitionFunc(int active) {
         inAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        Container.setFlipInterval(1000);
-        Container.setDisplayedChild(active);
-        Container.setAnimation(inAnimation);
+        container.setFlipInterval(1000);
+        container.setDisplayedChild(active);
+        container.setAnimation(inAnimation);
 
     }
 
@@ -631,8 +629,7 @@ public class Editor extends AppCompatActivity implements StickerView.OnStickerOp
     public void onTextEffectChanged(Bitmap bitmap) {
         if (selectedView != null && selectedView instanceof TextSticker) {
             ((TextSticker) this.selectedView).setTextImage(bitmap);
-            StickerLayout drawingSpace = (StickerLayout) findViewById(R.id.drawing_space);
-            drawingSpace.replace(this.selectedView);
+            stickerLayout.replace(this.selectedView);
         } else {
             Toast.makeText(getApplicationContext(), "Select Text First !", Toast.LENGTH_SHORT).show();
         }
