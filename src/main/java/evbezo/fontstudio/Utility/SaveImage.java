@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.util.Log;
-import android.view.View;
 import android.view.Window;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
@@ -24,24 +23,23 @@ import java.io.IOException;
 
 public class SaveImage {
 
-    RelativeLayout mWebView;
+    RelativeLayout drawingCanvas;
     StickerLayout stickerLayout;
     Context mContext;
 
-    public SaveImage(Context context, RelativeLayout mView, StickerLayout stickerLayout) {
+    public SaveImage(Context context, RelativeLayout drawingCanvas, StickerLayout stickerLayout) {
 
         this.mContext = context;
-        this.mWebView = mView;
+        this.drawingCanvas = drawingCanvas;
         this.stickerLayout = stickerLayout;
     }
 
 
     public void SaveNow() {
 
-        View v1 = stickerLayout;
-        v1.setDrawingCacheEnabled(true);
-        v1.buildDrawingCache(true);
-        Bitmap bitmap = v1.getDrawingCache();
+        stickerLayout.setDrawingCacheEnabled(true);
+        stickerLayout.buildDrawingCache(true);
+        Bitmap bitmap = stickerLayout.getDrawingCache();
 
         try {
 
@@ -52,7 +50,7 @@ public class SaveImage {
     }
 
 
-    private void saveImageInSdCard(final Bitmap saveWebImg) throws IOException {
+    private void saveImageInSdCard(final Bitmap bitmap) throws IOException {
 
         class Save extends AsyncTask<Void, Void, File> {
 
@@ -78,7 +76,7 @@ public class SaveImage {
                 final File myFile = new File(myFilesDir, System.currentTimeMillis() + ".png");
 
                 try (FileOutputStream fos = new FileOutputStream(myFile)) {
-                    saveWebImg.compress(Bitmap.CompressFormat.PNG, 80, fos);
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 80, fos);
                     fos.flush();
 
                 } catch (FileNotFoundException e) {
@@ -94,25 +92,25 @@ public class SaveImage {
             }
 
             @Override
-            protected void onPostExecute(File o) {
+            protected void onPostExecute(File savedFile) {
 
                 dialog.dismiss();
-                if (o == null) {
+                if (savedFile == null) {
                     Toast.makeText(mContext, "Picture Not Saved !", Toast.LENGTH_SHORT).show();
                     stickerLayout.setLocked(false);
                     return;
                 }
 
                 Toast.makeText(mContext, "Picture Saved Successfully", Toast.LENGTH_SHORT).show();
-                mWebView.setDrawingCacheEnabled(false);
-                mWebView.destroyDrawingCache();
+                drawingCanvas.setDrawingCacheEnabled(false);
+                drawingCanvas.destroyDrawingCache();
 
-                mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(o)));
+                mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(savedFile)));
 
                 stickerLayout.setLocked(false);
 
                 Intent intent = new Intent(mContext, SavedShow.class);
-                intent.putExtra("SAVED_FILE", Uri.fromFile(o).toString());
+                intent.putExtra("SAVED_FILE", Uri.fromFile(savedFile).toString());
                 mContext.startActivity(intent);
             }
         }
