@@ -18,7 +18,6 @@ import evbezo.fontstudio.Adapters.FontAdapter;
 import evbezo.fontstudio.Adapters.MyAdapter;
 import evbezo.fontstudio.Adapters.RecyclerItemClickListener;
 import evbezo.fontstudio.AppInterface.OnItemChangeListener;
-import evbezo.fontstudio.Editor;
 import evbezo.fontstudio.Utility.Constants;
 
 public class ComponentsFragment {
@@ -119,7 +118,7 @@ public class ComponentsFragment {
         }));
     }
 
-    public void setOnItemChangeListener(Editor onItemChangeListener) {
+    public void setOnItemChangeListener(OnItemChangeListener onItemChangeListener) {
         this.onItemChangeListener = onItemChangeListener;
     }
 }
