@@ -95,9 +95,9 @@ public class SaveImage {
             protected void onPostExecute(File savedFile) {
 
                 dialog.dismiss();
+                stickerLayout.setLocked(false);
                 if (savedFile == null) {
                     Toast.makeText(mContext, "Picture Not Saved !", Toast.LENGTH_SHORT).show();
-                    stickerLayout.setLocked(false);
                     return;
                 }
 
@@ -106,8 +106,6 @@ public class SaveImage {
                 drawingCanvas.destroyDrawingCache();
 
                 mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(savedFile)));
-
-                stickerLayout.setLocked(false);
 
                 Intent intent = new Intent(mContext, SavedShow.class);
                 intent.putExtra("SAVED_FILE", Uri.fromFile(savedFile).toString());
